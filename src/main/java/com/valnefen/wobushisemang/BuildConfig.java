@@ -1,0 +1,5 @@
+package com.valnefen.wobushisemang;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
